@@ -45,12 +45,12 @@ public class EighteenActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linearall = (LinearLayout) findViewById(R.id.linearall);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		copy = (Button) findViewById(R.id.copy);
-		adview1 = (AdView) findViewById(R.id.adview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linearall = findViewById(R.id.linearall);
+		textview1 = findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		copy = findViewById(R.id.copy);
+		adview1 = findViewById(R.id.adview1);
 		
 		// Copies the text textview1 shows at the time of the click, then shows a short
 		// confirmation.

@@ -55,14 +55,14 @@ public class SixthActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linearall = (LinearLayout) findViewById(R.id.linearall);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		copy = (Button) findViewById(R.id.copy);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linearall = findViewById(R.id.linearall);
+		textview1 = findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		copy = findViewById(R.id.copy);
 		// All six lookups assume these ids exist in R.layout.sixth. A missing id leaves the field
 		// null, and the first use then fails, such as setting the listener on copy.
-		adview1 = (AdView) findViewById(R.id.adview1);
+		adview1 = findViewById(R.id.adview1);
 		
 		copy.setOnClickListener(new View.OnClickListener() {
 			@Override
