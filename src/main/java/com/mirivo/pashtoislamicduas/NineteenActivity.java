@@ -54,7 +54,7 @@ public class NineteenActivity extends Activity {
 		copy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard",textview1.getText().toString()));
+				((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard",textview1.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "\u062f\u063a\u0647 \u062f\u0639\u0627 \u0633\u062a\u0627\u0633\u06cc \u0633\u0631\u0647 \u06a9\u0627\u067e\u06cc \u0634\u0648");
 			}
 		});
@@ -66,15 +66,14 @@ public class NineteenActivity extends Activity {
 		android.graphics.drawable.ShapeDrawable bgShape = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.RoundRectShape(new float[]{90,90,90,90,90,90,90,90}, new android.graphics.RectF(8,8,8,8), new float[]{90,90,90,90,90,90,90,90}));
 		// SRC_IN keeps the shape's alpha and replaces its colour, so the ring is drawn opaque
 		// black.
-		bgShape.setColorFilter(Color.parseColor("#FF000000"), PorterDuff.Mode.SRC_IN);
+		bgShape.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
 		linearall.setBackground(bgShape);
 		// Requires a theme with an action bar; getActionBar() returns null otherwise and this call
 		// would throw.
 		getActionBar().setTitle("\u0644\u0647 \u0628\u064a\u062a \u0627\u0644\u062e\u0644\u0627 \u0646\u0647 \u062f \u0631\u0648\u0627\u062a\u0648 \u062f\u0639\u0627\u0621");
 		textview1.setText("\u0627\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u0651\u064e\u0647\u0650 \u0627\u0644\u0651\u064e\u0630\u0650\u064a \u0623\u064e\u0630\u0652\u0647\u064e\u0628\u064e \u0639\u064e\u0646\u0651\u0650\u064a \u0627\u0644\u0623\u064e\u0630\u064e\u0649 \u0648\u064e\u0639\u064e\u0627\u0641\u064e\u0627\u0646\u0650\u064a.( \u0633\u0646\u0646 \u0627\u0628\u0646 \u0645\u0627\u062c\u0647 \u06f2\u06f0\u06f1 \u0645\u062e )");
-		// The font file must be present in assets or createFromAsset throws; style 0 is
-		// Typeface.NORMAL.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/quranictaha.ttf"), 0);
+		// The font file must be present in assets or createFromAsset throws.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/quranictaha.ttf"), Typeface.NORMAL);
 		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	

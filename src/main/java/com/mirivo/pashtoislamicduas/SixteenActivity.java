@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -56,7 +57,7 @@ public class SixteenActivity extends Activity {
 		copy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
+				((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "\u062f\u063a\u0647 \u062f\u0639\u0627 \u0633\u062a\u0627\u0633\u06cc \u0633\u0631\u0647 \u06a9\u0627\u067e\u06cc \u0634\u0648");
 			}
 		});
@@ -71,16 +72,15 @@ public class SixteenActivity extends Activity {
 		ShapeDrawable outer = new ShapeDrawable(outerShape);
 		// SRC_IN keeps the shape's alpha and replaces its colour, so the frame is drawn opaque
 		// black.
-		outer.setColorFilter((android.graphics.Color.parseColor("#FF000000")), PorterDuff.Mode.SRC_IN);
+		outer.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
 		linearall.setBackground(outer);
 		
 		// getActionBar returns null under a theme without an action bar, so this screen requires
 		// one.
 		getActionBar().setTitle("\u062f \u0648\u064a\u062f\u0647 \u06a9\u064a\u062f\u0648 \u062f \u0639\u0627\u06ab\u0627\u0646\u06d0");
 		textview1.setText("\u0627\u0644\u0644\u0651\u064e\u0647\u064f\u0645\u0651\u064e \u0642\u0650\u0646\u0650\u0649 \u0639\u064e\u0630\u064e\u0627\u0628\u064e\u0643\u064e \u064a\u064e\u0648\u0652\u0645\u064e \u062a\u064e\u0628\u0652\u0639\u064e\u062b\u064f \u0639\u0650\u0628\u064e\u0627\u062f\u064e\u0643\u064e \u00bb. \u0627\u0648 \u064a\u0627 \u062f\u06d0 \u062f\u0627 \u0648\u0648\u0627\u064a\u064a : \u0627\u0644\u0644\u0651\u064e\u0647\u064f\u0645\u0651\u064e \u0628\u0650\u0627\u0633\u0652\u0645\u0650\u0643\u064e \u0623\u064e\u0645\u064f\u0648\u062a\u064f \u0648\u064e\u0623\u064e\u062d\u0652\u064a\u064e\u0627 \u060c\u0627\u0648 \u064a\u0627 \u062f\u06d0 : \u06f3\u06f3 \u0681\u0644\u0647 \u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0644\u0647 \u06f3\u06f3 \u0681\u0644\u0647 \u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647 \u06f3\u06f3\u0681\u0644\u0647 \u0627\u0644\u0644\u0647 \u0627\u06a9\u0628\u0631 \u0648\u0648\u0627\u064a\u064a. (\u0633\u0646\u0646 \u0627\u0628\u064a \u062f\u0627\u0648\u062f \u062f\u0648\u064a\u0645 \u067c\u0648\u06a9 \u06f4\u06f7\u06f1 \u0645\u062e )");
-		// The asset path must exist in the APK, or createFromAsset throws at startup. Style 0 is
-		// Typeface.NORMAL.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/quranictaha.ttf"), 0);
+		// The asset path must exist in the APK, or createFromAsset throws at startup.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/quranictaha.ttf"), Typeface.NORMAL);
 		
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adview1.loadAd(adRequest1);
