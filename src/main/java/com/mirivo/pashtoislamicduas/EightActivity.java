@@ -74,11 +74,11 @@ public class EightActivity extends Activity {
 		// Outer radii are four x/y pairs of 90 px, one pair per corner. The 8 px inset cuts a
 		// rounded hole, so this draws an 8 px ring and leaves the inside transparent. All values
 		// are raw pixels, not dp, so the ring looks thinner on denser screens.
-		android.graphics.drawable.ShapeDrawable gd = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.RoundRectShape(new float[]{ 90, 90, 90, 90, 90, 90, 90, 90 }, new RectF(8, 8, 8, 8), new float[]{ 90, 90, 90, 90, 90, 90, 90, 90 }));
+		android.graphics.drawable.ShapeDrawable bgShape = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.RoundRectShape(new float[]{ 90, 90, 90, 90, 90, 90, 90, 90 }, new RectF(8, 8, 8, 8), new float[]{ 90, 90, 90, 90, 90, 90, 90, 90 }));
 		// SRC_IN with opaque black recolours every pixel the shape draws, so the ring comes out
 		// black whatever the paint colour is. Change the colour here to recolour the border.
-		gd.setColorFilter(Color.BLACK, android.graphics.PorterDuff.Mode.SRC_IN);
-		linearall.setBackground(gd);
+		bgShape.setColorFilter(Color.BLACK, android.graphics.PorterDuff.Mode.SRC_IN);
+		linearall.setBackground(bgShape);
 		// This needs a theme that provides an action bar.
 		getActionBar().setTitle("\u062f \u0681\u0627\u0646 \u0633\u0627\u062a\u0644\u0648 ( \u0646\u062c\u0627\u062a ) \u062f\u0631\u0648\u062f");
 		// The two strings are joined by a newline, so they show as separate paragraphs in one

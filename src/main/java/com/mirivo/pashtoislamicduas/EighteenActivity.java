@@ -66,10 +66,10 @@ public class EighteenActivity extends Activity {
 	private void initializeLogic() {
 		// Outer and inner radii of 90 px with an 8 px inset make a rounded ring rather than a
 		// filled box. The values are pixels, not dp.
-		android.graphics.drawable.ShapeDrawable gd = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.RoundRectShape(new float[]{ 90, 90, 90, 90, 90, 90, 90, 90 }, new RectF(8, 8, 8, 8), new float[]{ 90, 90, 90, 90, 90, 90, 90, 90 }));
+		android.graphics.drawable.ShapeDrawable bgShape = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.RoundRectShape(new float[]{ 90, 90, 90, 90, 90, 90, 90, 90 }, new RectF(8, 8, 8, 8), new float[]{ 90, 90, 90, 90, 90, 90, 90, 90 }));
 		// SRC_IN with opaque black forces the whole ring to draw black.
-		gd.setColorFilter(Color.BLACK, android.graphics.PorterDuff.Mode.SRC_IN);
-		linearall.setBackground(gd);
+		bgShape.setColorFilter(Color.BLACK, android.graphics.PorterDuff.Mode.SRC_IN);
+		linearall.setBackground(bgShape);
 		getActionBar().setTitle("\u062f \u0628\u064a\u062a \u0627\u0644\u062e\u0644\u0627\u0621 \u062f\u0639\u0627\u0621");
 		textview1.setText("\u0627\u0644\u0644\u0651\u064e\u0647\u064f\u0645\u0651\u064e \u0625\u0650\u0646\u0651\u0650\u064a \u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0643\u064e \u0645\u0650\u0646\u064e \u0627\u0644\u0652\u062e\u064f\u0628\u064f\u062b\u0650 \u0648\u064e\u0627\u0644\u0652\u062e\u064e\u0628\u064e\u0627\u0626\u0650\u062b\u0650.( \u0628\u062e\u0627\u0631\u064a \u0627\u0648\u0644 \u067c\u0648\u06a9 \u06f4\u06f8 \u0645\u062e");
 		// The font asset must exist at this path, or createFromAsset throws.

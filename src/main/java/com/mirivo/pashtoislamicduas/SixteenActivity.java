@@ -66,14 +66,12 @@ public class SixteenActivity extends Activity {
 	private void initializeLogic() {
 		// Each side of the inner rectangle is inset 8 px, and inner and outer corners both use
 		// radius 90. The shape is therefore an 8 px rounded frame, not a filled panel.
-		RectF outerRectangle = new RectF(8, 8, 8, 8);
-		float[] outsideRadius = new float[] {90, 90, 90, 90, 90, 90, 90, 90};
-		RoundRectShape outerShape = new RoundRectShape(outsideRadius, outerRectangle, outsideRadius);
-		ShapeDrawable outer = new ShapeDrawable(outerShape);
+		float[] radii = new float[] {90, 90, 90, 90, 90, 90, 90, 90};
+		ShapeDrawable bgShape = new ShapeDrawable(new RoundRectShape(radii, new RectF(8, 8, 8, 8), radii));
 		// SRC_IN keeps the shape's alpha and replaces its colour, so the frame is drawn opaque
 		// black.
-		outer.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
-		linearall.setBackground(outer);
+		bgShape.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
+		linearall.setBackground(bgShape);
 		
 		// getActionBar returns null under a theme without an action bar, so this screen requires
 		// one.
@@ -82,8 +80,7 @@ public class SixteenActivity extends Activity {
 		// The asset path must exist in the APK, or createFromAsset throws at startup.
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/quranictaha.ttf"), Typeface.NORMAL);
 		
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	

@@ -77,20 +77,18 @@ public class SixthActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
+		// RoundRectShape needs eight values, an x and y radius for each of the four corners in
+		// order. Fewer than eight makes the constructor throw.
+		float[] radii = new float[] {90, 90, 90, 90, 90, 90, 90, 90};
 		// The four values are insets from each edge, not coordinates. With inner radii also 90,
 		// the result is a ring 8 px thick that follows the outer rounded corners, and the middle
 		// stays transparent.
-		RectF outerRectangle = new RectF(8, 8, 8, 8);
-		// RoundRectShape needs eight values, an x and y radius for each of the four corners in
-		// order. Fewer than eight makes the constructor throw.
-		float[] outsideRadius = new float[] {90, 90, 90, 90, 90, 90, 90, 90};
-		RoundRectShape outerShape = new RoundRectShape(outsideRadius, outerRectangle, outsideRadius);
-		ShapeDrawable outer = new ShapeDrawable(outerShape);
+		ShapeDrawable bgShape = new ShapeDrawable(new RoundRectShape(radii, new RectF(8, 8, 8, 8), radii));
 		// SRC_IN takes the shape's coverage and fills it with the filter colour, so the frame is
 		// solid black whatever the paint colour was.
-		outer.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
+		bgShape.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
 		// setBackground needs API 16 or later.
-		linearall.setBackground(outer);
+		linearall.setBackground(bgShape);
 		
 		// getActionBar returns null when the activity's theme has no action bar, so this line
 		// depends on the theme supplying one.
@@ -102,9 +100,8 @@ public class SixthActivity extends Activity {
 		// synthetic bold or italic.
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/quranictaha.ttf"), Typeface.NORMAL);
 		
-		AdRequest adRequest1 = new AdRequest.Builder().build();
 		// The ad loads asynchronously, and the text above is usable whether or not it succeeds.
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	
